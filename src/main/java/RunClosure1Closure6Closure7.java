@@ -30,7 +30,7 @@ public final class RunClosure1Closure6Closure7 extends Closure implements Genera
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         Object signingConfig = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
@@ -43,7 +43,7 @@ public final class RunClosure1Closure6Closure7 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
