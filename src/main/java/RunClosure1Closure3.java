@@ -36,10 +36,10 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(
                 sites[0].callGetProperty(JavaVersion.class), RunClosure1Closure3.class, this, "sourceCompatibility");
-        Object target = sites[1].callGetProperty(JavaVersion.class);
+        Object targetCompatibility = sites[1].callGetProperty(JavaVersion.class);
         ScriptBytecodeAdapter.setGroovyObjectProperty(
-                target, RunClosure1Closure3.class, this, "targetCompatibility");
-        return target;
+                targetCompatibility, RunClosure1Closure3.class, this, "targetCompatibility");
+        return targetCompatibility;
     }
 
     @Generated
